@@ -1,0 +1,8 @@
+package com.talvivo.chatcalc;
+
+public class Tags {
+
+    public static final String VERSION = "1.0.0";
+
+    private Tags() {}
+}
