@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's chat text.
+package net.minecraft.util;
+
+public class ChatComponentText {
+
+    public final String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+}
