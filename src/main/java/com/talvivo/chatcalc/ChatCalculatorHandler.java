@@ -13,7 +13,7 @@ public class ChatCalculatorHandler {
         .setErrorValue(Double.NaN);
 
     @SubscribeEvent
-    public void onServerChat(ServerChatEvent event) {
+    public synchronized void onServerChat(ServerChatEvent event) {
         String original = event.message.trim();
 
         // 必须以 = 开头
@@ -28,14 +28,11 @@ public class ChatCalculatorHandler {
             return;
         }
 
-        // 拦截原聊天
-        event.setCanceled(true);
-
         try {
             double result = MathExpressionParser.parse(expression, ctx);
-            // On a parse failure nothing is echoed, yet the message stays cancelled, so the sender
-            // sees nothing.
             if (ctx.wasSuccessful()) {
+                // 拦截原聊天
+                event.setCanceled(true);
                 // 仅向发送者回显 "算式=结果"
                 event.player.func_145747_a(new ChatComponentText(expression + "=" + result));
             }
